@@ -1,6 +1,6 @@
 /*
  * Runs a fixed boolean circuit over the fields of a shared zzbn object and rewrites them in place
- * each time transform is called. Every step combines fields with AND, OR, XOR or AND-NOT (one
+ * each time apply is called. Every step combines fields with AND, OR, XOR or AND-NOT (one
  * operand complemented) and stores the result back into a field. Because of that, bit i of every
  * result depends only on bit i of its operands, and each bit position behaves as an independent
  * copy of the same circuit. The constructors only keep the zzbn reference, so all state lives in
@@ -19,14 +19,14 @@ import com.google.android.gms.internal.ads.zzbn;
 public final class BitslicedMixer implements StateTransform {
     /**
      * Reference to the caller's zzbn. Assigning a reference does not copy the object, so every
-     * write in transform is visible to any other holder of that zzbn, and later calls continue
+     * write in apply is visible to any other holder of that zzbn, and later calls continue
      * from the values left here.
      */
     private final zzbn state;
 
     /**
      * Stores the reference without checking it. A null stateIn is accepted here and only fails
-     * with NullPointerException at the first field read inside transform.
+     * with NullPointerException at the first field read inside apply.
      */
     private BitslicedMixer(zzbn stateIn) {
         state = stateIn;
@@ -47,7 +47,7 @@ public final class BitslicedMixer implements StateTransform {
      * calls from overlapping.
      */
     @Override
-    public final void transform(byte[] input, byte[] result) {
+    public final void apply(byte[] input, byte[] result) {
         {
             // The next four steps build b = (((A & ao) ^ bJ) | Q) & ~bu. For one bit with A=1,
             // ao=1, bJ=0, Q=0 and bu=0, the steps give 1, 1, 1, 1. Setting bu=1 forces the result
@@ -2208,7 +2208,7 @@ public final class BitslicedMixer implements StateTransform {
             state.x = state.cD ^ state.x;
 
             // This is the final write of the pass and replaces aN with H & ~aN. Any reader of aN
-            // after this call, including the next call of transform, sees the masked value.
+            // after this call, including the next call of apply, sees the masked value.
             state.aN = state.H & ~state.aN;
 
         }

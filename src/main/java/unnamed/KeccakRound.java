@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.zzbn;
  */
 public final class KeccakRound implements BlockCipher {
     /**
-     * Being final fixes only which object is used; permute rewrites that object's fields on every
-     * call. A null here is not checked, so the first field access in permute throws
+     * Being final fixes only which object is used; processBlock rewrites that object's fields on every
+     * call. A null here is not checked, so the first field access in processBlock throws
      * NullPointerException.
      */
     private final zzbn state;
@@ -31,7 +31,7 @@ public final class KeccakRound implements BlockCipher {
     
     // Mixes the shared bit-sliced state in place; the byte arrays are not read.
     @Override
-    public final void permute(byte[] plaintext, byte[] cipertext)
+    public final void processBlock(byte[] plaintext, byte[] cipertext)
     {
     	// Every step is bitwise, with no shifts, rotations or arithmetic. Bit i of each result
     	// depends only on bit i of its operands, so each bit position runs as its own copy of the
