@@ -1,4 +1,5 @@
 import com.google.android.gms.internal.ads.zzbn;
+import unnamed.BitsliceCipher;
 import unnamed.BitslicedMixer;
 import unnamed.BitslicedPermutation;
 import unnamed.BlockCipher;
@@ -17,6 +18,10 @@ public class Example {
         state.ab = 0x5555555555555555L;
         state.bK = 0x7777000077770000L;
         state.ci = 0x1248124812481248L;
+
+        BlockCipher cipher = new BitsliceCipher(state, null);
+        cipher.processBlock(null, null);
+        print("BitsliceCipher", state);
 
         BlockCipher keccak = new KeccakRound(state, null);
         keccak.processBlock(null, null);

@@ -20,6 +20,11 @@ public final class BitsliceCipher implements BlockCipher {
         this.state = state;
     }
 
+    // The tag argument is not used; it only selects this constructor.
+    public BitsliceCipher(zzbn state, AccessTag tag) {
+        this(state);
+    }
+
     /**
      * Mixes the shared bitsliced state in place; neither argument is read.
      */

@@ -14,9 +14,10 @@ final class States {
     private States() {
     }
 
-    /** The transforms, each built as a caller builds it: public constructor, null tag. */
+    /** The five transforms, each built as a caller builds it: public constructor, null tag. */
     static Stream<Function<zzbn, BiConsumer<byte[], byte[]>>> transforms() {
         return Stream.of(
+                s -> new BitsliceCipher(s, null)::processBlock,
                 s -> new KeccakRound(s, null)::processBlock,
                 s -> new BitslicedMixer(s, null)::apply,
                 s -> new BitslicedPermutation(s, null)::apply,

@@ -16,6 +16,16 @@ import org.junit.jupiter.api.Test;
 class TransformJobsTest {
 
     @Test
+    void bitsliceCipherMixesTheStateAndEndsWithCBFromTAndAB() {
+        zzbn state = States.random(0);
+        long[] before = States.read(state);
+        BlockCipher cipher = new BitsliceCipher(state, null);
+        cipher.processBlock(null, null);
+        assertFalse(Arrays.equals(before, States.read(state)));
+        assertEquals(state.T & ~state.ab, state.cb);
+    }
+
+    @Test
     void keccakRoundMixesTheStateAndKeepsAllZeroAtZero() {
         zzbn state = States.random(1);
         long[] before = States.read(state);
