@@ -15,12 +15,8 @@ import org.junit.jupiter.params.provider.MethodSource;
 /** The rules that every transform's comments state, checked on each of them. */
 class TransformRulesTest {
 
-    static java.util.stream.Stream<Function<zzbn, BiConsumer<byte[], byte[]>>> transforms() {
-        return States.transforms();
-    }
-
     @ParameterizedTest
-    @MethodSource("transforms")
+    @MethodSource("unnamed.States#transforms")
     void writesLandInTheCallersStateAndTheNextCallContinuesFromThem(
             Function<zzbn, BiConsumer<byte[], byte[]>> transform) {
         zzbn state = States.random(10);
@@ -49,7 +45,7 @@ class TransformRulesTest {
     }
 
     @ParameterizedTest
-    @MethodSource("transforms")
+    @MethodSource("unnamed.States#transforms")
     void eachBitLaneDependsOnlyOnItsOwnBits(Function<zzbn, BiConsumer<byte[], byte[]>> transform) {
         zzbn state = States.random(20);
         long[] start = States.read(state);
@@ -72,14 +68,14 @@ class TransformRulesTest {
     }
 
     @ParameterizedTest
-    @MethodSource("transforms")
+    @MethodSource("unnamed.States#transforms")
     void aNullStateIsAcceptedUntilTheFirstCall(Function<zzbn, BiConsumer<byte[], byte[]>> transform) {
         BiConsumer<byte[], byte[]> call = transform.apply(null);
         assertThrows(NullPointerException.class, () -> call.accept(null, null));
     }
 
     @ParameterizedTest
-    @MethodSource("transforms")
+    @MethodSource("unnamed.States#transforms")
     void theByteArraysAreNeitherReadNorWritten(Function<zzbn, BiConsumer<byte[], byte[]>> transform) {
         zzbn withNulls = States.random(30);
         zzbn withArrays = States.random(30);
