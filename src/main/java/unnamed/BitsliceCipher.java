@@ -12,7 +12,7 @@ public final class BitsliceCipher implements BlockCipher {
     private final zzbn state;
 
     /**
-     * The constructor is private, so instances are created only from within this class. The
+     * The constructor is private, so callers outside this class use the tagged constructor. The
      * reference is stored as given, so any other holder of the same zzbn sees the writes made by
      * processBlock, and its own writes feed into the next call.
      */

@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.zzbn;
  */
 public final class KeccakRound implements BlockCipher {
     /**
-     * Being final fixes only which object is used; processBlock rewrites that object's fields on every
-     * call. A null here is not checked, so the first field access in processBlock throws
+     * Being final fixes only which object is used; processBlock rewrites that object's fields on
+     * every call. A null here is not checked, so the first field access in processBlock throws
      * NullPointerException.
      */
     private final zzbn state;
