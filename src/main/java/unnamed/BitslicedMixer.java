@@ -71,7 +71,7 @@ public final class BitslicedMixer implements StateTransform {
 
             state.b = state.bO ^ state.b;
 
-            // cz is masked with ~A using its own entry value and then XORed with cC. Reading cz
+            // ~cz is masked with A using its own entry value and then XORed with cC. Reading cz
             // before any other write to it matters, because the entry bit is consumed here and
             // nowhere else.
             state.cz = state.A & ~state.cz;
@@ -1975,7 +1975,7 @@ public final class BitslicedMixer implements StateTransform {
             state.J = state.aL & ~state.bl;
 
             // aL ^ (aL & ~bl) reduces to aL & bl. For example, aL=1 and bl=1 give 1 ^ 0 = 1. It is
-            // then masked with bi and with ~bE.
+            // then masked with bi, complemented and masked with bE.
             state.J = state.aL ^ state.J;
 
             state.J = state.J & state.bi;

@@ -667,8 +667,8 @@ public final class BitslicedPermutation implements StateTransform {
 		state.ap = state.C | state.ap;
 		state.ap = state.aZ ^ state.ap;
 		state.ah = state.ap ^ state.ah;
-		// W is replaced here. Every earlier read of W used the incoming value, and this new value
-		// feeds aI before W is reused as scratch.
+		// W is replaced here. Every earlier read of W used its first folded value, and this new
+		// value feeds aI before W is reused as scratch.
 		state.W = state.aA & state.W;
 		state.W = state.ar ^ state.W;
 		state.aI = state.W | state.aI;
@@ -845,8 +845,8 @@ public final class BitslicedPermutation implements StateTransform {
 		state.cc = state.aL & state.bl;
 		state.aR = state.O & ~state.aR;
 		state.aR = state.bd ^ state.aR;
-		// L changes here. All earlier reads of L, from the first block onward, used its incoming
-		// value.
+		// L changes here. All earlier reads of L, from the first block onward, used its first
+		// folded value.
 		state.L = state.aR ^ state.L;
 		state.aR = state.L & ~state.f;
 		state.bd = state.f | state.L;

@@ -320,7 +320,7 @@ public final class StateTransformImpl implements StateTransform {
         this.state.bh = this.state.bm ^ this.state.bh;
         this.state.aI = this.state.aS | this.state.aI;
         this.state.aI = this.state.bN ^ this.state.aI;
-        // ah, ax, be and ce are overwritten in this group. Each of their previous values is read
+        // ah, ax and ce are overwritten in this group. Each of their previous values is read
         // before the overwrite, so this group must stay after those reads.
         this.state.bN = this.state.ax & ~this.state.E;
         this.state.bN = this.state.ah ^ this.state.bN;
