@@ -18,20 +18,20 @@ public final class KeccakRound implements BlockCipher {
     /**
      * Reachable only from inside this class, so outside callers must use the tagged constructor.
      */
-    private KeccakRound(zzbn permuter) {
-        state = permuter;
+    private KeccakRound(zzbn state) {
+        this.state = state;
     }
 
     // The tag argument is not used; it only selects this constructor.
-    public KeccakRound(zzbn permuter, AccessTag tag) {
+    public KeccakRound(zzbn state, AccessTag tag) {
         // The reference is stored as given, so this instance and the caller share one state
         // object. A null tag is accepted because it is never read.
-        this(permuter);
+        this(state);
     }
     
     // Mixes the shared bit-sliced state in place; the byte arrays are not read.
     @Override
-    public final void processBlock(byte[] plaintext, byte[] cipertext)
+    public final void processBlock(byte[] input, byte[] output)
     {
     	// Every step is bitwise, with no shifts, rotations or arithmetic. Bit i of each result
     	// depends only on bit i of its operands, so each bit position runs as its own copy of the

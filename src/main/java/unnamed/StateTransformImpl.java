@@ -18,16 +18,16 @@ public final class StateTransformImpl implements StateTransform {
      * Does not check for null. A null state is only noticed when apply first reads a field, where
      * it throws NullPointerException.
      */
-    private StateTransformImpl(zzbn zzbn) {
-        this.state = zzbn;
+    private StateTransformImpl(zzbn state) {
+        this.state = state;
     }
 
     /**
      * The tag is neither stored nor read. This constructor keeps the same state reference as the
      * private one.
      */
-    public StateTransformImpl(zzbn zzbn, ConstructorTag tag) {
-        this(zzbn);
+    public StateTransformImpl(zzbn state, ConstructorTag tag) {
+        this(state);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class StateTransformImpl implements StateTransform {
      * outcome. A null state throws on the first line before any field is written.
      */
     @Override
-    public final void apply(byte[] key1, byte[] key2) {
+    public final void apply(byte[] input, byte[] output) {
         // Worked example with 4-bit values ap=1011, I=0110, bJ=0101, bb=0010, ar=0111. The four
         // steps give ap = 1001, then 1100, then 1110, then 1001.
         this.state.ap = this.state.ap & ~this.state.I;
